@@ -3,7 +3,6 @@ package net.mcreator.betterfps.init;
 import net.mcreator.betterfps.client.gui.SettingsScreen;
 import net.mcreator.betterfps.world.inventory.SettingsMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -16,7 +15,7 @@ public class BetterfpsModScreens {
 		// The work is queued so the screen binding runs on the main thread after parallel setup.
 		// By then SETTINGS.get() can resolve.
 		event.enqueueWork(() -> {
-			MenuScreens.m_96206_((MenuType) BetterfpsModMenus.SETTINGS.get(), (menu, inventory, title) -> new SettingsScreen((SettingsMenu) menu, inventory, title));
+			MenuScreens.m_96206_(BetterfpsModMenus.SETTINGS.get(), (menu, inventory, title) -> new SettingsScreen((SettingsMenu) menu, inventory, title));
 		});
 	}
 }
