@@ -25,9 +25,9 @@ public record FMessage(int type, int pressedms) {
 
 	// Type 1 is the key's release. The server opens the menu; the client's screen follows.
 	public static void pressAction(Player entity, int type, int pressedms) {
-		if (type == 1 && entity instanceof ServerPlayer _ent) {
-			BlockPos _bpos = _ent.m_20183_();
-			NetworkHooks.openScreen(_ent, new MenuProvider() {
+		if (type == 1 && entity instanceof ServerPlayer serverPlayer) {
+			BlockPos pos = serverPlayer.m_20183_();
+			NetworkHooks.openScreen(serverPlayer, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("Settings");
@@ -35,9 +35,9 @@ public record FMessage(int type, int pressedms) {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new SettingsMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+					return new SettingsMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
-			}, _bpos);
+			}, pos);
 		}
 	}
 }

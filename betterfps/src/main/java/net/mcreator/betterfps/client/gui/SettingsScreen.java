@@ -65,7 +65,7 @@ public class SettingsScreen extends AbstractContainerScreen<SettingsMenu> {
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float par1, int par2, int par3) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
@@ -77,14 +77,14 @@ public class SettingsScreen extends AbstractContainerScreen<SettingsMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 is handled here and never reaches the superclass. Returning true marks it as
 		// consumed.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
